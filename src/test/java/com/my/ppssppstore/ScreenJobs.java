@@ -61,8 +61,8 @@ public abstract class ScreenJobs {
 	
 	@Test
 	public void opensWithUpArrowBannersChoicesAndHiddenDownloads() {
-		ActionBar bar = activity.getSupportActionBar();
-		assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		ActionBar actionBar = activity.getSupportActionBar();
+		assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		assertEquals(2, adLines("banner"));
 		for (int id : spinners) {
 			ArrayAdapter<?> adapter = (ArrayAdapter<?>) ((Spinner) activity.findViewById(id)).getAdapter();

@@ -270,9 +270,7 @@ public class RacingActivity extends AppCompatActivity {
 		// this again.
 		spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Install only requests two interstitials and shows a hint toast. Nothing is
 				// installed here.
 				if (_position == 1) {
@@ -335,17 +333,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches as spinner2. Download reveals button2.
 		spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -401,17 +396,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button3.
 		spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -467,17 +459,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button4.
 		spinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -533,18 +522,15 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button5, not button6; the button numbers do not
 		// follow the spinner numbers from here on.
 		spinner6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -600,17 +586,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button6.
 		spinner7.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -666,17 +649,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button7.
 		spinner8.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -732,17 +712,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button8.
 		spinner9.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -798,17 +775,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button9.
 		spinner10.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -864,17 +838,14 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// Same three branches. Download reveals button10.
 		spinner11.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -930,10 +901,9 @@ public class RacingActivity extends AppCompatActivity {
 					.build());
 				}
 			}
-		    @Override
-		public void onNothingSelected(AdapterView<?> _param1)
-            {}
-        });
+			@Override
+			public void onNothingSelected(AdapterView<?> _parent) {}
+		});
 		
 		// An empty handler still makes linear35 clickable, so taps on it are consumed and do
 		// nothing.

@@ -260,9 +260,8 @@ public class RpgActivity extends AppCompatActivity {
 			// with position 0. Position 0 is the empty entry added in initializeLogic, so none of
 			// the branches below match and no ad or toast fires at startup.
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				// The Install choice only requests the two interstitials and shows a toast. It
 				// changes no visibility and opens nothing.
 				if (_position == 1) {
@@ -328,9 +327,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -389,9 +387,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -447,9 +444,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -505,9 +501,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -563,9 +558,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -621,9 +615,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner7.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -679,9 +672,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner8.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -737,9 +729,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner9.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);
@@ -795,9 +786,8 @@ public class RpgActivity extends AppCompatActivity {
 		
 		spinner10.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> _parent, View _view, final int _pos, long _id)
+			public void onItemSelected(AdapterView<?> _parent, View _view, int _position, long _id)
 			{
-				final int _position = _pos;
 				if (_position == 1) {
 					PPSSPPStoreIn = new InterstitialAd(getApplicationContext());
 					PPSSPPStoreIn.setAdListener(_PPSSPPStoreIn_ad_listener);

@@ -119,7 +119,7 @@ public class RacingActivity extends AppCompatActivity {
 	 * Reordering or inserting entries changes which branch runs. All ten adapters are built on
 	 * this one list instance, so editing it changes every spinner at once.
 	 */
-	private ArrayList<String> string = new ArrayList<>();
+	private ArrayList<String> choices = new ArrayList<>();
 	/**
 	 * One intent reused by all ten download buttons. Each click overwrites its data and action
 	 * before starting it.
@@ -1198,31 +1198,31 @@ public class RacingActivity extends AppCompatActivity {
 		.build());
 		// The blank first entry is what lets position 0 serve as a no-op default. Without it, the
 		// initial selection callback would act on the first real option at startup.
-		string.add("");
-		string.add("Install");
-		string.add("Download");
-		string.add("Watch Ads");
+		choices.add("");
+		choices.add("Install");
+		choices.add("Download");
+		choices.add("Watch Ads");
 		// Each spinner gets its own adapter, but every adapter wraps the same list. Because the
 		// list is filled before these calls, each spinner shows all four entries immediately.
-		spinner11.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner11.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner11.getAdapter()).notifyDataSetChanged();
-		spinner2.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner2.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner2.getAdapter()).notifyDataSetChanged();
-		spinner3.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner3.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner3.getAdapter()).notifyDataSetChanged();
-		spinner4.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner4.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner4.getAdapter()).notifyDataSetChanged();
-		spinner5.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner5.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner5.getAdapter()).notifyDataSetChanged();
-		spinner6.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner6.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner6.getAdapter()).notifyDataSetChanged();
-		spinner7.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner7.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner7.getAdapter()).notifyDataSetChanged();
-		spinner8.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner8.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner8.getAdapter()).notifyDataSetChanged();
-		spinner9.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner9.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner9.getAdapter()).notifyDataSetChanged();
-		spinner10.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
+		spinner10.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, choices));
 		((ArrayAdapter)spinner10.getAdapter()).notifyDataSetChanged();
 		// Every download button and linear32 start hidden. Only a Download choice in a spinner
 		// reveals one of them.

@@ -41,7 +41,7 @@ public class RpgActivity extends AppCompatActivity {
 	 * This holds the choice labels shared by all ten spinners. Its index order is the position
 	 * contract used in the selection listeners.
 	 */
-	private ArrayList<String> string = new ArrayList<>();
+	private ArrayList<String> choices = new ArrayList<>();
 	/**
 	 * One Intent is reused by all ten download buttons. Each click calls setData again, so only
 	 * the last target set is kept.
@@ -1084,41 +1084,41 @@ public class RpgActivity extends AppCompatActivity {
 		// The empty first entry is what keeps position 0 inert. Every spinner listener compares
 		// positions 1, 2 and 3 as literals. Inserting, removing or reordering entries here changes
 		// which branch each visible choice runs.
-		string.add("");
-		string.add("Install");
-		string.add("Download");
-		string.add("Watch Ads");
-		// All ten adapters wrap this same list instance. Adding to or editing string changes the
+		choices.add("");
+		choices.add("Install");
+		choices.add("Download");
+		choices.add("Watch Ads");
+		// All ten adapters wrap this same list instance. Adding to or editing this list changes the
 		// choices of every spinner once each adapter is notified.
 		spinner1.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner1.getAdapter()).notifyDataSetChanged();
 		spinner2.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner2.getAdapter()).notifyDataSetChanged();
 		spinner3.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner3.getAdapter()).notifyDataSetChanged();
 		spinner4.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner4.getAdapter()).notifyDataSetChanged();
 		spinner5.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner5.getAdapter()).notifyDataSetChanged();
 		spinner6.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner6.getAdapter()).notifyDataSetChanged();
 		spinner7.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner7.getAdapter()).notifyDataSetChanged();
 		spinner8.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner8.getAdapter()).notifyDataSetChanged();
 		spinner9.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner9.getAdapter()).notifyDataSetChanged();
 		spinner10.setAdapter(new ArrayAdapter(getBaseContext(),android.R.layout.simple_spinner_dropdown_item,
-			string));
+			choices));
 		((ArrayAdapter)spinner10.getAdapter()).notifyDataSetChanged();
 		// All ten download buttons and linear26 start hidden. The Download choice of a spinner is
 		// the only path that makes them visible again, and nothing hides linear26 afterwards.

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of shared/JOBS.md, the same on both screens; each screen's test class names its views. */
+/** What both screens do, checked the same way on each; each screen's test class names its views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenJobs {
 	
